@@ -1,0 +1,4 @@
+package LockIt.command;
+
+public class PassLockCommand {
+}
